@@ -1,0 +1,89 @@
+package com.tencent.qcloud.tuikit.tuichat.bean.message;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.timcommon.bean.TUIReplyQuoteBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.reply.CustomLinkReplyQuoteBean;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Numeric fields arrive from Gson as Double text. An absent sign_type stays null here rather than
+ * 0.
+ */
+public class ContractChangeMessageBean extends TUIMessageBean {
+
+    private String text;
+    private String content;
+    private String signId;
+    private Integer signType;
+
+    @Override
+    public String onGetDisplayString() {
+        return this.getExtra();
+    }
+
+    @Override
+    public void onProcessMessage(V2TIMMessage v2TIMMessage) {
+
+        // The payload is decoded with the platform default charset, which is UTF-8 on Android.
+        String customerMessage = new String(v2TIMMessage.getCustomElem().getData());
+
+        try {
+
+            Gson gson = new Gson();
+            // An empty payload gives a null map. Malformed or non-object JSON throws
+            // JsonSyntaxException before any field is set.
+            HashMap map = gson.fromJson(customerMessage, HashMap.class);
+            if (map != null) {
+
+                if (map.containsKey("text")) {
+                    // A key holding JSON null fails requireNonNull. The catch below does not cover
+                    // that.
+                    this.text = Objects.requireNonNull(map.get("text")).toString();
+                }
+
+                if (map.containsKey("content")) {
+                    this.content = Objects.requireNonNull(map.get("content")).toString();
+                }
+
+                if (map.containsKey("sign_id")) {
+                    this.signId = Objects.requireNonNull(map.get("sign_id")).toString();
+                }
+
+                if (map.containsKey("sign_type")) {
+                    // For example, 2 arrives as "2.0" and becomes 2, while 2.6 rounds to 3.
+                    this.signType = Math.round(Float.parseFloat(Objects.requireNonNull(map.get("sign_type")).toString()));
+                }
+            }
+
+        } catch (JsonSyntaxException e) {}
+
+        // This runs even after a swallowed parse error, so extra may be null.
+        this.setExtra(this.text);
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getSignId() {
+        return signId;
+    }
+
+    public Integer getSignType() {
+        return signType;
+    }
+
+    @Override
+    public Class<? extends TUIReplyQuoteBean> getReplyQuoteBeanClass() {
+        return CustomLinkReplyQuoteBean.class;
+    }
+}
