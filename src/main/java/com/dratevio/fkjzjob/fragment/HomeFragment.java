@@ -848,7 +848,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                                     List<RecordBean> mList = ToolUtils.getRecordList(response.getStr("data"));
                                     if (mList != null) {
                                         // Written before the dialog is shown.
-                                        MMKVUtils.put("indexAdDialog", Integer.valueOf(1));
+                                        MMKVUtils.put("HOME_AD_DIALOG", Integer.valueOf(1));
 
                                         if (!ToolUtils.isDestroy(mContext)) {
                                             // An empty list throws here, and the surrounding catch

@@ -1,0 +1,17 @@
+// Stand-in for Umeng push's UMessage: a push message holding its raw JSON.
+package com.umeng.message.entity;
+
+import org.json.JSONObject;
+
+public class UMessage {
+
+    private final JSONObject raw;
+
+    public UMessage(JSONObject raw) {
+        this.raw = raw;
+    }
+
+    public JSONObject getRaw() {
+        return raw;
+    }
+}
