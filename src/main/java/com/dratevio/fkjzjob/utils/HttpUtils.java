@@ -23,7 +23,12 @@ import java.util.concurrent.Executors;
  */
 public class HttpUtils {
 
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3);
+    // Daemon threads: a pending request does not keep the process alive.
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(3, runnable -> {
+        Thread thread = new Thread(runnable, "HttpUtils");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     public interface HttpCallback<T> {
