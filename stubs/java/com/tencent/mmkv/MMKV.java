@@ -63,11 +63,6 @@ public class MMKV {
         return value == null ? defaultValue : Double.parseDouble(value);
     }
 
-    public boolean decodeBool(String key, boolean defaultValue) {
-        String value = prefs.getString(key, null);
-        return value == null ? defaultValue : Boolean.parseBoolean(value);
-    }
-
     public boolean containsKey(String key) {
         return prefs.contains(key);
     }

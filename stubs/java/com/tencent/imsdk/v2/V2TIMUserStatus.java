@@ -3,7 +3,6 @@ package com.tencent.imsdk.v2;
 
 public class V2TIMUserStatus {
 
-    public static final int V2TIM_USER_STATUS_ONLINE = 1;
     public static final int V2TIM_USER_STATUS_UNLOGINED = 3;
 
     private final int statusType;

@@ -1,27 +1,15 @@
-// Stand-in for the city picker library's City: a city's name, province and code.
+// Stand-in for the city picker library's City: the callers read only its name.
 package com.zaaach.citypicker.model;
 
 public class City {
 
     private final String name;
-    private final String province;
-    private final String code;
 
     public City(String name, String province, String code) {
         this.name = name;
-        this.province = province;
-        this.code = code;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getProvince() {
-        return province;
-    }
-
-    public String getCode() {
-        return code;
     }
 }
