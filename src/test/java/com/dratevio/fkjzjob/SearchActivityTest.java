@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratevio.fkjzjob.activity.MainActivity;
 import com.dratevio.fkjzjob.activity.SearchActivity;
 import com.dratevio.fkjzjob.stub.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -30,8 +32,13 @@ public class SearchActivityTest extends AppTestBase {
         return holder == null ? null : ((TextView) holder.itemView.findViewById(R.id.txt_job_title)).getText().toString();
     }
 
+    private static List<Map<String, String>> searches() {
+        return StubServer.requests("job/index").stream()
+                .filter(r -> r.containsKey("keyword")).collect(Collectors.toList());
+    }
+
     @Test
-    public void listsJobsForTheKeyword_emptyKeywordRefused() throws Exception {
+    public void listsJobsForTheKeywordPageByPage_emptyKeywordRefused() throws Exception {
         MainActivity main = launch(MainActivity.class);
         main.findViewById(R.id.txt_search).performClick();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); // lifts the global click debounce
@@ -47,9 +54,22 @@ public class SearchActivityTest extends AppTestBase {
         waitUntil(() -> rv.getAdapter().getItemCount() == 3 && title(rv, 1) != null);
         assertEquals("超市理货员", title(rv, 0));
         assertEquals("超市促销员", title(rv, 1));
-        List<Map<String, String>> searches = StubServer.requests("job/index").stream()
-                .filter(r -> r.containsKey("keyword")).collect(Collectors.toList());
-        assertEquals(1, searches.size()); // none for the empty keyword
-        assertEquals("超市", searches.get(0).get("keyword"));
+        assertEquals(1, searches().size()); // none for the empty keyword
+        assertEquals("超市", searches().get(0).get("keyword"));
+
+        // Ten more matches: a new search starts again at page 1, the end of the list brings page 2.
+        JsonArray jobs = StubServer.data().getAsJsonArray("job");
+        for (int i = 0; i < 10; i++) {
+            JsonObject job = jobs.get(0).getAsJsonObject().deepCopy();
+            job.addProperty("id", 100 + i);
+            jobs.add(job);
+        }
+        search.findViewById(R.id.btn_search).performClick();
+        waitUntil(() -> rv.getAdapter().getItemCount() == 11); // 10 rows and the footer
+        rv.smoothScrollToPosition(10);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 13);
+        assertEquals("1", searches().get(1).get("page"));
+        assertEquals("2", searches().get(2).get("page"));
+        assertEquals("超市", searches().get(2).get("keyword"));
     }
 }

@@ -33,6 +33,9 @@ public class TUIC2CChatFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        // Fills the activity's chat_view: a RelativeLayout gives an added view without params wrap_content.
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
 
         ScrollView scroll = new ScrollView(getContext());
         LinearLayout messages = new LinearLayout(getContext());
