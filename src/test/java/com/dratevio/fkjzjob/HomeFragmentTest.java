@@ -187,13 +187,20 @@ public class HomeFragmentTest extends AppTestBase {
         RecyclerView rv = list(0);
         assertEquals(11, count(rv)); // 10 of the 15 jobs and the footer
 
-        rv.fling(0, 20000);
+        synchronized (StubServer.class) { // holds page 2's answer back
+            rv.fling(0, 20000);
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+            rv.scrollToPosition(0);
+            rv.fling(0, 20000); // at the end again while page 2 is on its way
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
         waitUntil(() -> count(rv) == 16);
-        assertEquals("2", lastJobRequest().get("page"));
+        idle(300);
+        assertEquals(16, count(rv));
+        assertEquals(1, StubServer.requests("job/index").stream().filter(p -> "2".equals(p.get("page"))).count());
         rv.scrollToPosition(15);
         waitUntil(() -> footer(rv) != null);
         assertEquals("加载更多", footer(rv));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); // the load guard is lifted
         rv.fling(0, 20000);
         waitUntil(() -> "暂无相关信息".equals(footer(rv)));
         assertEquals("3", lastJobRequest().get("page"));

@@ -68,9 +68,20 @@ public class JobSpecialActivityTest extends AppTestBase {
         // Pull to refresh: page 1 again, replacing the rows.
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.refresh_layout))).onRefresh();
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh_layout);
+        SwipeRefreshLayout.OnRefreshListener onRefresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(refresh);
+        onRefresh.onRefresh();
         waitUntil(() -> StubServer.requests("job/index").size() == 3 && list.getAdapter().getItemCount() == 11);
         assertEquals("1", StubServer.requests("job/index").get(2).get("page"));
+
+        // A failed refresh stops the spinner and says so.
+        StubServer.data().remove("job"); // the server fails on job/index
+        refresh.setRefreshing(true);
+        onRefresh.onRefresh();
+        waitUntil(() -> !refresh.isRefreshing());
+        idle(50);
+        assertEquals("加载失败，请重试", ((TextView) list.getLayoutManager().findViewByPosition(0)
+                .findViewById(R.id.footer_txt)).getText().toString());
     }
 
     @Test

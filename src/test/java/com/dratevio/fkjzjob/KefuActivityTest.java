@@ -12,19 +12,23 @@ import com.dratevio.fkjzjob.stub.StubServer;
 import com.dratevio.fkjzjob.utils.MMKVUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class KefuActivityTest extends AppTestBase {
 
+    private static Intent chat(String user) {
+        return new Intent(RuntimeEnvironment.getApplication(), KefuActivity.class)
+                .putExtra("im_user", user).putExtra("title", "客服");
+    }
+
     private KefuActivity open(String user) {
-        return launch(KefuActivity.class, new Intent(RuntimeEnvironment.getApplication(), KefuActivity.class)
-                .putExtra("im_user", user).putExtra("title", "客服"));
+        return launch(KefuActivity.class, chat(user));
     }
 
     private static List<Map<String, String>> welcomes() {
@@ -51,12 +55,15 @@ public class KefuActivityTest extends AppTestBase {
 
     @Test
     public void offlineNoticeAfterASentMessageOnceADay() {
+        Robolectric.buildActivity(KefuActivity.class, chat("kefu_x")).setup().pause().stop().destroy(); // opened and closed
         View chat = open("kefu_c").findViewById(R.id.chat_view);
         send(chat, "你好");
         String today = "KEFU_UNLINE_" + TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyyMMdd");
         waitUntil(() -> MMKVUtils.containsKey(today));
+        idle(300);
         List<Map<String, String>> sent = StubServer.requests("tim/sendkefuunlinemsg");
-        assertTrue(sent.stream().anyMatch(p -> "kefu_c".equals(p.get("im_user"))));
+        assertEquals(1, sent.size());
+        assertEquals("kefu_c", sent.get(0).get("im_user"));
 
         send(chat, "在吗");
         idle(300);

@@ -20,16 +20,21 @@ import com.google.gson.JsonArray;
 import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTestBase {
 
@@ -137,14 +142,21 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void noticeBadgeShowsServerPlusImUnread() {
+    public void noticeBadgeShowsServerPlusImUnreadAskedEvery30s() {
         V2TIMManager.getConversationManager().setTotalUnreadMessageCount(0);
+        ActivityController<MainActivity> older = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = launch(MainActivity.class);
+        older.pause().stop().destroy(); // as after a clear-top start of MainActivity
         TextView badge = main.findViewById(R.id.badge_notice);
         // data.json: the asks' unread counts add up to 3
-        waitUntil(() -> badge.getVisibility() == View.VISIBLE && "3".equals(badge.getText().toString()));
+        waitUntil(() -> StubServer.requests("ask/unread").size() == 2 && "3".equals(badge.getText().toString()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
         V2TIMManager.getConversationManager().setTotalUnreadMessageCount(2);
         assertEquals("5", badge.getText().toString());
+
+        StubServer.data().add("ask", new JsonArray());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(30));
+        waitUntil(() -> "2".equals(badge.getText().toString()));
     }
 
     @Test

@@ -43,6 +43,15 @@ public class MessageBeansTest {
         assertEquals(Integer.valueOf(3), get.getSignType());
         assertEquals(GOT, get.onGetDisplayString());
 
+        String nulls = "{\"text\":null,\"content\":null,\"contract\":null,\"sign_id\":null,\"sign_type\":null,\"x\":1}";
+        change = parse(new ContractChangeMessageBean(), nulls);
+        assertNull(change.getText());
+        assertNull(change.getSignType());
+        get = parse(new ContractGetMessageBean(), nulls);
+        assertNull(get.getContract());
+        assertNull(get.getSignType());
+        assertNull(parse(new ContractTipMessageBean(), nulls).getSignType());
+
         ContractTipMessageBean tip = parse(new ContractTipMessageBean(), "{\"text\":5,\"sign_type\":1}");
         assertEquals("5.0", tip.getText());
         assertEquals(Integer.valueOf(1), tip.getSignType());
@@ -78,6 +87,8 @@ public class MessageBeansTest {
         assertEquals(7, sign.getLogId());
         assertEquals("t", sign.getTitle());
         assertEquals("", sign.onGetDisplayString());
+        assertEquals(0, parse(new JobInfoMessageBean(), "{\"job_id\":null,\"is_pay\":null}").getJobId());
+        assertEquals(0, parse(new JobSignMessageBean(), "{\"job_id\":null,\"log_id\":null}").getLogId());
 
         for (String bad : BAD) {
             info = parse(new JobInfoMessageBean(), bad);
@@ -95,11 +106,12 @@ public class MessageBeansTest {
     public void noticeBean() {
         NoticeMessageBean notice = parse(new NoticeMessageBean(), "{\"text\":\"hi\",\"other\":1}");
         assertEquals("hi", notice.getText());
-        assertEquals(GOT, notice.onGetDisplayString());
+        assertEquals("hi", notice.onGetDisplayString());
+        assertNull(parse(new NoticeMessageBean(), "{\"text\":null}").getText());
         for (String bad : BAD) {
             notice = parse(new NoticeMessageBean(), bad);
             assertNull(notice.getText());
-            assertEquals(GOT, notice.onGetDisplayString());
+            assertNull(notice.onGetDisplayString());
         }
     }
 }

@@ -14,6 +14,10 @@ public class V2TIMConversationManager {
         listeners.add(listener);
     }
 
+    public void removeConversationListener(V2TIMConversationListener listener) {
+        listeners.remove(listener);
+    }
+
     public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
         callback.onSuccess(totalUnreadCount);
     }

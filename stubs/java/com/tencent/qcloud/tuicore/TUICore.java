@@ -20,6 +20,13 @@ public class TUICore {
         events.get(id).add(notification);
     }
 
+    public static void unRegisterEvent(String key, String subKey, ITUINotification notification) {
+        List<ITUINotification> list = events.get(key + "/" + subKey);
+        if (list != null) {
+            list.remove(notification);
+        }
+    }
+
     public static void notifyEvent(String key, String subKey, Map<String, Object> param) {
         List<ITUINotification> list = events.get(key + "/" + subKey);
         if (list == null) {

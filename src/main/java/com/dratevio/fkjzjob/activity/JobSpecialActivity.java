@@ -36,6 +36,8 @@ public class JobSpecialActivity extends BaseActivity<ActivityJobSpecialBinding> 
     private int page = 1;
     private final int num = 10;
     private ListRvAdapter mListAdapter;
+    // True while a page request runs, so reaching the bottom again does not ask for it twice.
+    private boolean loading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -84,7 +86,7 @@ public class JobSpecialActivity extends BaseActivity<ActivityJobSpecialBinding> 
             public void onScrollChange(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Fires only when scrolled exactly to the bottom. The maximum scrollY is content
                 // height minus viewport height, e.g. 2400 - 1800 = 600.
-                if (scrollY == view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight()) {
+                if (!loading && scrollY == view.getChildAt(0).getMeasuredHeight() - view.getMeasuredHeight()) {
                     loadData("load");
                 }
             }
@@ -151,9 +153,11 @@ public class JobSpecialActivity extends BaseActivity<ActivityJobSpecialBinding> 
         post.set("lat", MMKVUtils.getDouble("LOCATION_LAT", 0.0));
 
         mListAdapter.setFooter("loading", "加载中...");
+        loading = true;
         HttpUtils.post("job/index", post, new HttpUtils.HttpCallback<RecordBean>() {
             @Override
             public void onSuccess(RecordBean response) {
+                loading = false;
                 if (type.equals("init")) {
                     binding.refreshLayout.setRefreshing(false);
                 }
@@ -172,6 +176,11 @@ public class JobSpecialActivity extends BaseActivity<ActivityJobSpecialBinding> 
 
             @Override
             public void onFailure(String error) {
+                loading = false;
+                if (type.equals("init")) {
+                    binding.refreshLayout.setRefreshing(false);
+                }
+                mListAdapter.setFooter("nomore", "加载失败，请重试");
             }
         });
     }

@@ -31,6 +31,7 @@ public class KefuActivity extends BaseActivity<ActivityKefuBinding> {
 
     private String userId = "";
     private C2CChatInfo chatInfo;
+    private ITUINotification sendListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,6 +52,12 @@ public class KefuActivity extends BaseActivity<ActivityKefuBinding> {
 
         setupView();
         setupListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        TUICore.unRegisterEvent("eventKeyMessageEvent", "eventSubKeySendMessageSuccess", sendListener);
     }
 
     private void setupView() {
@@ -104,7 +111,7 @@ public class KefuActivity extends BaseActivity<ActivityKefuBinding> {
         // Runs after every successfully sent message. The key ends in the current yyyyMMdd day, so
         // the offline notice is requested at most once per calendar day.
         TUICore.registerEvent("eventKeyMessageEvent", "eventSubKeySendMessageSuccess",
-                new ITUINotification() {
+                sendListener = new ITUINotification() {
                     @Override
                     public void onNotifyEvent(String key, String subKey, Map<String, Object> param) {
                         String KEFU_UNLINE_DATE = "KEFU_UNLINE_" + TimeUtils

@@ -45,6 +45,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      * points to the instance being destroyed, so an older instance cannot wipe a newer one.
      */
     private static MainActivity mInstance;
+    private V2TIMConversationListener conversationListener;
     private boolean isRenwuShow = false;
     private boolean isShopQuitTip = true;
 
@@ -79,8 +80,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        MessageUtils.getInstance().stopTimer();
+        V2TIMManager.getConversationManager().removeConversationListener(conversationListener);
         if (mInstance == this) {
+            MessageUtils.getInstance().stopTimer();
             mInstance = null;
         }
     }
@@ -255,7 +257,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     }
 
     private void initTIMUnreadCount() {
-        V2TIMManager.getConversationManager().addConversationListener(new V2TIMConversationListener() {
+        V2TIMManager.getConversationManager().addConversationListener(conversationListener = new V2TIMConversationListener() {
             @Override
             public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
                 super.onTotalUnreadMessageCountChanged(totalUnreadCount);

@@ -108,6 +108,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // Paired with the register call in onViewCreated. EventBus throws if the same subscriber
         // is registered twice, so a re-created view depends on this unregister.
         EventBus.getDefault().unregister(this);
+        // A location request still waiting for its first fix ends with the view.
+        LocationUtils.unregister(mContext);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

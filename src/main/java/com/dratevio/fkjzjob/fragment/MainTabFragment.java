@@ -28,6 +28,8 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
     private final int num = 10;
     private ListRvAdapter mDataAdapter;
     private LinearLayoutManager layoutManager;
+    // Guards against triggering several load-more requests in quick succession; the answer clears it
+    private final boolean[] loading = {false};
     private OnRefreshCompleteListener refreshCompleteListener;
 
     public interface OnRefreshCompleteListener {
@@ -112,15 +114,11 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
         binding.recyclerView.setDrawingCacheEnabled(true);
         binding.recyclerView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
-        // Guards against triggering several load-more requests in quick succession
-        final boolean[] loading = {false};
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                // The guard is cleared by a one-second timer, not by the response, so a slow
-                // request can still overlap a second load.
                 if (recyclerView == null || loading[0]) return;
 
                 int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
@@ -137,7 +135,6 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
                 if (isLoadMore && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     loading[0] = true;
                     loadRecommendData("load");
-                    binding.recyclerView.postDelayed(() -> loading[0] = false, 1000);
                 }
             }
 
@@ -205,12 +202,14 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
                 }
                 // Called on both success and failure, so the listener is always told that the
                 // request has ended.
+                loading[0] = false;
                 notifyRefreshComplete();
             }
 
             @Override
             public void onFailure(String msg) {
                 mDataAdapter.setFooter("nomore", "加载失败，请重试");
+                loading[0] = false;
                 notifyRefreshComplete();
             }
         });

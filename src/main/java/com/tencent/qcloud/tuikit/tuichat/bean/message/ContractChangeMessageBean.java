@@ -40,21 +40,20 @@ public class ContractChangeMessageBean extends TUIMessageBean {
             HashMap map = gson.fromJson(customerMessage, HashMap.class);
             if (map != null) {
 
-                if (map.containsKey("text")) {
-                    // A key holding JSON null fails requireNonNull. The catch below does not cover
-                    // that.
+                // A key holding JSON null is left unset, as if absent.
+                if (map.get("text") != null) {
                     this.text = Objects.requireNonNull(map.get("text")).toString();
                 }
 
-                if (map.containsKey("content")) {
+                if (map.get("content") != null) {
                     this.content = Objects.requireNonNull(map.get("content")).toString();
                 }
 
-                if (map.containsKey("sign_id")) {
+                if (map.get("sign_id") != null) {
                     this.signId = Objects.requireNonNull(map.get("sign_id")).toString();
                 }
 
-                if (map.containsKey("sign_type")) {
+                if (map.get("sign_type") != null) {
                     // For example, 2 arrives as "2.0" and becomes 2, while 2.6 rounds to 3.
                     this.signType = Math.round(Float.parseFloat(Objects.requireNonNull(map.get("sign_type")).toString()));
                 }

@@ -36,21 +36,20 @@ public class ContractGetMessageBean extends TUIMessageBean {
             // JsonSyntaxException and leaves all fields unset.
             HashMap map = gson.fromJson(customerMessage, HashMap.class);
             if (map != null) {
-                if (map.containsKey("text")) {
-                    // A key holding JSON null throws NullPointerException here, and the catch
-                    // below does not cover it.
+                // A key holding JSON null is left unset, as if absent.
+                if (map.get("text") != null) {
                     this.text = map.get("text").toString();
                 }
 
-                if (map.containsKey("contract")) {
+                if (map.get("contract") != null) {
                     this.contract = map.get("contract").toString();
                 }
 
-                if (map.containsKey("sign_id")) {
+                if (map.get("sign_id") != null) {
                     this.signId = map.get("sign_id").toString();
                 }
 
-                if (map.containsKey("sign_type")) {
+                if (map.get("sign_type") != null) {
                     // The value arrives as Double text, so "3.0" rounds to 3. An absent key leaves
                     // null rather than 0.
                     this.signType =  Math.round(Float.valueOf(map.get("sign_type").toString()));

@@ -34,20 +34,20 @@ public class ContractTipMessageBean extends TUIMessageBean {
             HashMap map = gson.fromJson(customerMessage, HashMap.class);
             if (map != null) {
 
-                if (map.containsKey("text")) {
+                if (map.get("text") != null) {
                     // Non-string values are stringified, so a numeric text of 5 becomes "5.0".
                     this.text = map.get("text").toString();
                 }
 
-                if (map.containsKey("content")) {
+                if (map.get("content") != null) {
                     this.content = map.get("content").toString();
                 }
 
-                if (map.containsKey("sign_id")) {
+                if (map.get("sign_id") != null) {
                     this.signId = map.get("sign_id").toString();
                 }
 
-                if (map.containsKey("sign_type")) {
+                if (map.get("sign_type") != null) {
                     // Gson returns a Double, so "1.0" parses and rounds to 1. A non-numeric string
                     // throws NumberFormatException, which is not caught below.
                     this.signType = Math.round(Float.valueOf(map.get("sign_type").toString()));

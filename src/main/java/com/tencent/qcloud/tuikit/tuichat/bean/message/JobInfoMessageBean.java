@@ -50,42 +50,42 @@ public class JobInfoMessageBean extends TUIMessageBean {
             // JsonSyntaxException before any setter runs.
             HashMap map = gson.fromJson(customerMessage, HashMap.class);
             if (map != null) {
-                if (map.containsKey("text")) {
+                if (map.get("text") != null) {
                     setText(map.get("text").toString());
                 }
 
-                if (map.containsKey("job_id")) {
+                if (map.get("job_id") != null) {
                     // The setters take strings because Gson parses numbers in a raw map as Double,
                     // whose toString gives text like "42.0".
                     setJobId(map.get("job_id").toString());
                 }
 
-                if (map.containsKey("title")) {
+                if (map.get("title") != null) {
                     setTitle(map.get("title").toString());
                 }
 
-                if (map.containsKey("price")) {
+                if (map.get("price") != null) {
                     setPrice(map.get("price").toString());
                 }
 
-                if (map.containsKey("address")) {
+                if (map.get("address") != null) {
                     setAddress(map.get("address").toString());
                 }
 
                 // The JSON key is "tag", while the field is tags.
-                if (map.containsKey("tag")) {
+                if (map.get("tag") != null) {
                     setTag(map.get("tag").toString());
                 }
 
-                if (map.containsKey("content")) {
+                if (map.get("content") != null) {
                     setContent(map.get("content").toString());
                 }
 
-                if (map.containsKey("sign_type")) {
+                if (map.get("sign_type") != null) {
                     setSignType(map.get("sign_type").toString());
                 }
 
-                if (map.containsKey("is_pay")) {
+                if (map.get("is_pay") != null) {
                     setIsPay(map.get("is_pay").toString());
                 }
             }

@@ -34,15 +34,15 @@ public class JobSignMessageBean extends TUIMessageBean {
             HashMap map = gson.fromJson(customerMessage, HashMap.class);
             if (map != null) {
 
-                if (map.containsKey("job_id")) {
+                if (map.get("job_id") != null) {
                     setJobId(map.get("job_id").toString());
                 }
 
-                if (map.containsKey("log_id")) {
+                if (map.get("log_id") != null) {
                     setLogId(map.get("log_id").toString());
                 }
 
-                if (map.containsKey("title")) {
+                if (map.get("title") != null) {
                     setTitle(map.get("title").toString());
                 }
 

@@ -27,15 +27,14 @@ public class NoticeMessageBean extends TUIMessageBean {
             Gson gson = new Gson();
             HashMap map = gson.fromJson(customerMessage, HashMap.class);
             // An empty payload makes map null. Only text is read, and other keys are ignored.
-            if (map != null && map.containsKey("text")) {
+            if (map != null && map.get("text") != null) {
                 this.text = map.get("text").toString();
             }
 
         } catch (JsonSyntaxException e) {}
 
-        // The display string is fixed and does not use text, so the parsed value is reachable only
-        // through getText.
-        this.setExtra("已获得对方的联系方式");
+        // The notice text is the display string; it is null when the payload has none.
+        this.setExtra(this.text);
     }
 
     public String getText() {
