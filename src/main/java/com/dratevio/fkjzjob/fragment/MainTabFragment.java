@@ -29,7 +29,7 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
     private ListRvAdapter mDataAdapter;
     private LinearLayoutManager layoutManager;
     // Guards against triggering several load-more requests in quick succession; the answer clears it
-    private final boolean[] loading = {false};
+    private boolean loading;
     private OnRefreshCompleteListener refreshCompleteListener;
 
     public interface OnRefreshCompleteListener {
@@ -119,7 +119,7 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                if (recyclerView == null || loading[0]) return;
+                if (recyclerView == null || loading) return;
 
                 int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
                 int visibleItemCount = layoutManager.getChildCount();
@@ -133,7 +133,7 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
 
                 // Only checked when scrolling stops, so a fling triggers at most one load.
                 if (isLoadMore && newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    loading[0] = true;
+                    loading = true;
                     loadRecommendData("load");
                 }
             }
@@ -202,14 +202,14 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
                 }
                 // Called on both success and failure, so the listener is always told that the
                 // request has ended.
-                loading[0] = false;
+                loading = false;
                 notifyRefreshComplete();
             }
 
             @Override
             public void onFailure(String msg) {
                 mDataAdapter.setFooter("nomore", "加载失败，请重试");
-                loading[0] = false;
+                loading = false;
                 notifyRefreshComplete();
             }
         });

@@ -8,7 +8,6 @@ import com.tencent.qcloud.tuikit.timcommon.bean.TUIReplyQuoteBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.reply.CustomLinkReplyQuoteBean;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 /**
  * Numeric fields arrive from Gson as Double text. An absent sign_type stays null here rather than
@@ -42,20 +41,20 @@ public class ContractChangeMessageBean extends TUIMessageBean {
 
                 // A key holding JSON null is left unset, as if absent.
                 if (map.get("text") != null) {
-                    this.text = Objects.requireNonNull(map.get("text")).toString();
+                    this.text = map.get("text").toString();
                 }
 
                 if (map.get("content") != null) {
-                    this.content = Objects.requireNonNull(map.get("content")).toString();
+                    this.content = map.get("content").toString();
                 }
 
                 if (map.get("sign_id") != null) {
-                    this.signId = Objects.requireNonNull(map.get("sign_id")).toString();
+                    this.signId = map.get("sign_id").toString();
                 }
 
                 if (map.get("sign_type") != null) {
                     // For example, 2 arrives as "2.0" and becomes 2, while 2.6 rounds to 3.
-                    this.signType = Math.round(Float.parseFloat(Objects.requireNonNull(map.get("sign_type")).toString()));
+                    this.signType = Math.round(Float.parseFloat(map.get("sign_type").toString()));
                 }
             }
 
