@@ -1,6 +1,5 @@
 package com.dratevio.fkjzjob.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -102,7 +101,7 @@ public class JobSpecialActivity extends BaseActivity<ActivityJobSpecialBinding> 
                             if (response.getInt("status") > 0) {
                                 RecordBean data = ToolUtils.getRecord(response.getStr("data"));
                                 if (data != null) {
-                                    Glide.with((Context) mContext).load(data.getStr("banner")).into(binding.picTop);
+                                    Glide.with(mContext).load(data.getStr("banner")).into(binding.picTop);
                                 }
                             }
                         }

@@ -163,7 +163,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private void checkRenwuShow() {
         // The task tab stays hidden unless the server returns status 1. That flag also decides
         // whether onBackPressed shows QuitTipDialog.
-        HttpUtils.post("index/tabshow", (Object) null, new HttpUtils.HttpCallback<RecordBean>() {
+        HttpUtils.post("index/tabshow", null, new HttpUtils.HttpCallback<RecordBean>() {
             @Override
             public void onSuccess(RecordBean response) {
                 if (response.getInt("status").equals(1)) {

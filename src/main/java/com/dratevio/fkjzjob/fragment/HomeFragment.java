@@ -2,7 +2,6 @@ package com.dratevio.fkjzjob.fragment;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.location.Address;
 import android.location.Location;
 import android.os.Bundle;
@@ -372,7 +371,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                         // Glide refuses to start a load for a destroyed activity, so the image is
                         // skipped once the context is gone.
                         if (!ToolUtils.isDestroy(mContext)) {
-                            Glide.with((Context) mContext).load(item.getStr("picurl")).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imgNav);
+                            Glide.with(mContext).load(item.getStr("picurl")).diskCacheStrategy(DiskCacheStrategy.RESOURCE).into(imgNav);
                         }
 
                         layout.setOnClickListener(new ClickUtils.OnDebouncingClickListener() {
@@ -823,7 +822,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         // The key is written before the dialog is shown, so the dialog appears at most once for as
         // long as this storage is kept.
         if (!MMKVUtils.containsKey("JOB_REC_DIALOG")) {
-            MMKVUtils.put("JOB_REC_DIALOG", Integer.valueOf(1));
+            MMKVUtils.put("JOB_REC_DIALOG", 1);
             JobRecDialog jobRecDialog = new JobRecDialog(mContext);
             jobRecDialog.show();
         }
@@ -850,7 +849,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                                     List<RecordBean> mList = ToolUtils.getRecordList(response.getStr("data"));
                                     if (mList != null) {
                                         // Written before the dialog is shown.
-                                        MMKVUtils.put("HOME_AD_DIALOG", Integer.valueOf(1));
+                                        MMKVUtils.put("HOME_AD_DIALOG", 1);
 
                                         if (!ToolUtils.isDestroy(mContext)) {
                                             // An empty list throws here, and the surrounding catch

@@ -83,7 +83,7 @@ public class NoticeFragment extends BaseFragment<FragmentNoticeBinding> {
     }
 
     private void loadData() {
-        HttpUtils.post("ask/index", (Object) null, new HttpUtils.HttpCallback<RecordBean>() {
+        HttpUtils.post("ask/index", null, new HttpUtils.HttpCallback<RecordBean>() {
             @Override
             public void onSuccess(RecordBean response) {
                 binding.refreshLayout.setRefreshing(false);

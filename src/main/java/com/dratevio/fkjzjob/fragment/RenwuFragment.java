@@ -32,7 +32,7 @@ public class RenwuFragment extends BaseFragment<FragmentRenwuBinding> {
     }
 
     private void loadData() {
-        HttpUtils.post("renwu/index", (Object) null, new HttpUtils.HttpCallback<RecordBean>() {
+        HttpUtils.post("renwu/index", null, new HttpUtils.HttpCallback<RecordBean>() {
             @Override
             public void onSuccess(RecordBean response) {
                 if (response.getInt("status") > 0) {

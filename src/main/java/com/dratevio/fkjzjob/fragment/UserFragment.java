@@ -37,7 +37,7 @@ public class UserFragment extends BaseFragment<FragmentUserBinding> {
     }
 
     private void loadData() {
-        HttpUtils.post("user/info", (Object) null, new HttpUtils.HttpCallback<RecordBean>() {
+        HttpUtils.post("user/info", null, new HttpUtils.HttpCallback<RecordBean>() {
             @Override
             public void onSuccess(RecordBean response) {
                 if (response.getInt("status") > 0) {

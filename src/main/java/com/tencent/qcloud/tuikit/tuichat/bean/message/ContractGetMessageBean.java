@@ -52,7 +52,7 @@ public class ContractGetMessageBean extends TUIMessageBean {
                 if (map.get("sign_type") != null) {
                     // The value arrives as Double text, so "3.0" rounds to 3. An absent key leaves
                     // null rather than 0.
-                    this.signType =  Math.round(Float.valueOf(map.get("sign_type").toString()));
+                    this.signType = Math.round(Float.parseFloat(map.get("sign_type").toString()));
                 }
             }
 

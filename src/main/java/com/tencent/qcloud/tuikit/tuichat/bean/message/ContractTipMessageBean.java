@@ -50,7 +50,7 @@ public class ContractTipMessageBean extends TUIMessageBean {
                 if (map.get("sign_type") != null) {
                     // Gson returns a Double, so "1.0" parses and rounds to 1. A non-numeric string
                     // throws NumberFormatException, which is not caught below.
-                    this.signType = Math.round(Float.valueOf(map.get("sign_type").toString()));
+                    this.signType = Math.round(Float.parseFloat(map.get("sign_type").toString()));
                 }
             }
 
