@@ -87,12 +87,12 @@ public class KefuActivity extends BaseActivity<ActivityKefuBinding> {
     private void sendKefuWelcome() {
         // The last-send time is stored per userId and written only after the server accepts. A
         // failed request is retried the next time the screen opens.
-        long lashSendTime = MMKVUtils.getLong("KEFU_LASH_SEND_" + userId, 0L);
+        long lastSendTime = MMKVUtils.getLong("KEFU_LASH_SEND_" + userId, 0L);
         long nowTime = TimeUtils.getNowMills();
 
         // 1000 * 60 * 30 = 1,800,000 ms, so the welcome is sent at most once per 30 minutes per
         // user.
-        if (nowTime - lashSendTime > 1000 * 60 * 30) {
+        if (nowTime - lastSendTime > 1000 * 60 * 30) {
             HttpUtils.post("tim/sendkefuwelcome", new RecordBean().set("im_user", userId),
                     new HttpUtils.HttpCallback<RecordBean>() {
                         @Override
@@ -125,8 +125,8 @@ public class KefuActivity extends BaseActivity<ActivityKefuBinding> {
                                     @Override
                                     public void onSuccess(List<V2TIMUserStatus> v2TIMUserStatuses) {
                                         // Only one user is queried, so only the first status is
-                                        // read. Only status type 3 triggers the request.
-                                        if (v2TIMUserStatuses.get(0).getStatusType() == 3) {
+                                        // read. Only the not-logged-in status triggers the request.
+                                        if (v2TIMUserStatuses.get(0).getStatusType() == V2TIMUserStatus.V2TIM_USER_STATUS_UNLOGINED) {
 
                                             HttpUtils.post("tim/sendkefuunlinemsg", new RecordBean().set("im_user", userId),
                                                     new HttpUtils.HttpCallback<RecordBean>() {
