@@ -196,7 +196,6 @@ public class MainTabFragment extends BaseFragment<FragmentMainTabBinding> {
                     // The page only advances on a positive status, so after a failure the next
                     // load asks for the same page again.
                     page++;
-                    res.getInt("status").equals(2);
                 } else {
                     mDataAdapter.setFooter("nomore", "暂无相关信息");
                 }
