@@ -12,12 +12,11 @@ import com.dratevio.fkjzjob.utils.StatusBarUtils;
 
 /**
  * 厂家
+ * <p>
+ * Handles taps on vendor push notifications through Umeng. It forwards the message to
+ * SplashActivity and closes itself.
  */
 public class MfrMessageActivity extends AppCompatActivity {
-    /**
-     * Handles taps on vendor push notifications through Umeng. It forwards the message to
-     * SplashActivity and closes itself.
-     */
     private static final String TAG = "MfrMessageActivity";
 
     @Override
